@@ -32,8 +32,8 @@ public class routes {
   
   /**
    * The fields are static final and are created when the class is initialized. A router instance
-   * is therefore shared by every caller, and the prefix is read when the router is built rather
-   * than on each access.
+   * is therefore shared by every caller; the prefix is read through byNamePrefix() each time a URL
+   * is built, so RoutesPrefix.setPrefix() moves the URLs of routers built before it.
    */
   public static final seltera.controllers.adminapi.ReverseServicesController ServicesController = new seltera.controllers.adminapi.ReverseServicesController(RoutesPrefix.byNamePrefix());
   
